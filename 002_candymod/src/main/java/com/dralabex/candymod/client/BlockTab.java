@@ -15,6 +15,6 @@ public class BlockTab extends CreativeTabs {
      */
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack(ModBlocks.CANDY_GRASS_BLOCK);
+        return new ItemStack(ModBlocks.CANDY_GRASS);
     }
 }

@@ -4,6 +4,7 @@ import com.dralabex.candymod.ModBiomes;
 
 import net.minecraft.world.World;
 import net.minecraftforge.event.terraingen.OreGenEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -18,6 +19,10 @@ public class OreEventHandlers {
 	
 		if (!world.field_72995_K && ModBiomes.biomeList.contains(world.func_180494_b(event.getPos()))) {
 			switch (event.getType()) {
+			case DIRT:
+			case GRAVEL:
+				event.setResult(Event.Result.DENY);
+				break;
 			}
 		}
 	}

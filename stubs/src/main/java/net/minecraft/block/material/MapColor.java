@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.block.material;
+public class MapColor {
+  public static final MapColor field_151650_B = new MapColor(),
+      field_151663_o = new MapColor(),
+      field_151671_v = new MapColor(),
+      field_193561_M = new MapColor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.entity.ai.attributes;
+public class IAttributeInstance {
+  public void func_111128_a(double baseValue) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.entity.passive;
+import net.minecraft.world.World;
+public class EntityChicken extends EntityAnimal {
+  public EntityChicken(World world) { super(world); }
+}

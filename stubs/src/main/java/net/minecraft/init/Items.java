@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.init;
+import net.minecraft.item.Item;
+public class Items {
+  public static final Item field_190931_a = new Item(),
+      field_151055_y = new Item(),
+      field_151100_aR = new Item(),
+      field_151102_aT = new Item(),
+      field_151015_O = new Item();
+}

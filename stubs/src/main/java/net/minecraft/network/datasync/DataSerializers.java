@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.network.datasync;
+public class DataSerializers {
+  public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>() {
+  };
+}

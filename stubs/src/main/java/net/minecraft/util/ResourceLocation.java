@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.util;
+public class ResourceLocation {
+  private final String location;
+  public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+  public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+  public String toString() { return location; }
+  public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+  public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.util;
+public class SoundEvent {
+  private final ResourceLocation soundName;
+  public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+}

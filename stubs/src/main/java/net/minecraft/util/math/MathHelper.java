@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.util.math;
+public class MathHelper {
+  public static float func_76126_a(float value) { return (float) Math.sin(value); }
+}

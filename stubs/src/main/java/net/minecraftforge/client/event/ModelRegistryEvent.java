@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraftforge.client.event;
+import net.minecraftforge.fml.common.eventhandler.Event;
+public class ModelRegistryEvent extends Event {
+}

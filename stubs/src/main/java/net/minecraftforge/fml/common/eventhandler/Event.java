@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraftforge.fml.common.eventhandler;
+public class Event {
+  private Result result = Result.DEFAULT;
+  public Result getResult() { return result; }
+  public void setResult(Result value) { result = value; }
+  public enum Result {
+    DENY, DEFAULT, ALLOW
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+public class EventBus {
+  private final List<Object> targets = new ArrayList<>();
+  private final List<Method> handlers = new ArrayList<>();
+  public void register(Object target) {
+    boolean isClass = target instanceof Class;
+    for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+        targets.add(target);
+        handlers.add(method);
+      }
+    }
+  }
+  public void post(Event event) {
+    for (int i = 0; i < handlers.size(); i++) {
+      Method handler = handlers.get(i);
+      Type parameter = handler.getGenericParameterTypes()[0];
+      if (handler.getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
+          || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())) {
+        try {
+          handler.invoke(targets.get(i), event);
+        } catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e); }
+      }
+    }
+  }
+}
