@@ -4,7 +4,7 @@ import com.dralabex.candymod.CandyMod;
 import com.dralabex.candymod.ModDimensions;
 import com.dralabex.candymod.proxy.ClientProxy;
 
-import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import net.minecraft.world.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -13,17 +13,12 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
-/**
- * Loads the mod as the Forge client does, then prints what it registered.
- */
 public final class CandyModExample {
     private static boolean loaded;
 
@@ -32,15 +27,9 @@ public final class CandyModExample {
             return;
         }
         loaded = true;
-        Loader.activeModId = CandyMod.class.getAnnotation(Mod.class).modid();
-        CandyMod mod = new CandyMod();
-        for (Field field : CandyMod.class.getFields()) {
-            if (field.isAnnotationPresent(Mod.Instance.class)) {
-                field.set(null, mod);
-            } else if (field.isAnnotationPresent(SidedProxy.class)) {
-                field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-            }
-        }
+        Loader.activeModId = CandyMod.MODID;
+        CandyMod mod = CandyMod.instance = new CandyMod();
+        CandyMod.proxy = new ClientProxy();
         MinecraftForge.EVENT_BUS.register(CandyMod.class);
         MinecraftForge.EVENT_BUS.register(ClientProxy.class);
         mod.preInit(new FMLPreInitializationEvent());
@@ -55,13 +44,11 @@ public final class CandyModExample {
         load();
         ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
         ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
-        ModelLoader.models.values().forEach(model -> System.out.println("item model " + model));
         ForgeRegistries.BIOMES.getValues().forEach(biome -> System.out.println("biome " + biome.getRegistryName()));
         DimensionType dimension = DimensionManager.getProviderType(ModDimensions.dimensionId);
-        System.out.println("dimension " + dimension.func_186068_a() + " " + dimension.func_186065_b() + " " + dimension.func_186070_d().getClass().getName());
+        System.out.println("dimension " + dimension.func_186068_a() + " " + dimension.func_186070_d().getClass().getSimpleName());
         System.out.println("entities " + EntityRegistry.entities.keySet());
-        for (String ore : OreDictionary.getOreNames()) {
-            System.out.println("ore " + ore + " " + OreDictionary.getOres(ore).get(0).func_77973_b().getRegistryName());
-        }
+        System.out.println("ore names " + Arrays.toString(OreDictionary.getOreNames()));
+        System.out.println("item models " + ModelLoader.models.values());
     }
 }

@@ -47,7 +47,6 @@ public class CandyMod {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        // Every food is built by now: the item registry event has run.
         ModFood.initOreDict();
         MinecraftForge.ORE_GEN_BUS.register(new OreEventHandlers());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.material.*;
@@ -53,8 +53,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
   public boolean func_149662_c(IBlockState state) { return field_149764_J.func_76218_k(); }
   public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return func_149662_c(state); }
   public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return func_149662_c(state) ? 255 : 0; }
-  public EnumOffsetType func_176218_Q() { return EnumOffsetType.NONE; }
-  public enum EnumOffsetType {
-    NONE, XZ, XYZ
-  }
+  public enum EnumOffsetType { NONE, XZ, XYZ }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.block.properties.*;
@@ -6,7 +6,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public abstract class BlockSapling extends BlockBush implements IGrowable {
-  public static final PropertyEnum<BlockPlanks.EnumType> field_176480_a = PropertyEnum.func_177709_a("type", BlockPlanks.EnumType.class);
+  public static final PropertyInteger field_176480_a = PropertyInteger.func_177719_a("type", 0, 0);
   public static final PropertyInteger field_176479_b = PropertyInteger.func_177719_a("stage", 0, 1);
   protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176480_a, field_176479_b); }
   public void func_176478_d(World world, BlockPos pos, IBlockState state, Random rand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
 import java.util.Random;
 import net.minecraft.nbt.NBTTagCompound;
@@ -9,12 +9,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
   public World field_70170_p;
   public double field_70165_t, field_70163_u, field_70161_v;
-  public float field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
+  public float field_70125_A, field_70131_O = 1.8F;
   protected Random field_70146_Z = new Random();
   protected EntityDataManager field_70180_af = new EntityDataManager();
   public Entity(World world) { field_70170_p = world; func_70088_a(); }
   protected abstract void func_70088_a();
-  protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
+  protected void func_70105_a(float width, float height) { field_70131_O = height; }
   public EntityDataManager func_184212_Q() { return field_70180_af; }
   public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
   public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
 import net.minecraft.world.World;
-public abstract class EntityAgeable extends EntityCreature {
+public abstract class EntityAgeable extends EntityLiving {
   private int growingAge;
   public EntityAgeable(World world) { super(world); }
   public int func_70874_b() { return growingAge; }

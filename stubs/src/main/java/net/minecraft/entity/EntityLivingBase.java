@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
 import java.util.Random;
 import net.minecraft.entity.ai.attributes.*;
@@ -10,5 +10,4 @@ public abstract class EntityLivingBase extends Entity {
   public IAttributeInstance func_110148_a(IAttribute attribute) { return new IAttributeInstance(); }
   public Random func_70681_au() { return field_70146_Z; }
   public boolean func_70631_g_() { return false; }
-  public void func_70636_d() {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity;
-public interface IEntityLivingData {
-}
+public interface IEntityLivingData {}

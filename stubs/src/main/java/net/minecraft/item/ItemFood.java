@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.item;
 public class ItemFood extends Item {
   public ItemFood(int amount, float saturation, boolean isWolfFood) {}

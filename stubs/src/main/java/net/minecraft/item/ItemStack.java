@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
@@ -17,5 +17,4 @@ public final class ItemStack {
   public int func_77960_j() { return itemDamage; }
   public int func_190916_E() { return func_190926_b() ? 0 : stackSize; }
   public void func_190918_g(int quantity) { stackSize -= quantity; }
-  public int func_77976_d() { return func_77973_b().func_77639_j(); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.util;
-public enum EnumHand {
-  MAIN_HAND, OFF_HAND
-}
+public enum EnumHand { MAIN_HAND, OFF_HAND }

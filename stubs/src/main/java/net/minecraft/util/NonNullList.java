@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.util;
 import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
   public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
   public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
   public boolean add(E element) { return super.add(Objects.requireNonNull(element)); }
-  public E set(int index, E element) { return super.set(index, Objects.requireNonNull(element)); }
 }

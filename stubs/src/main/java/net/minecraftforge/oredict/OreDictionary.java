@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.oredict;
 import java.util.*;
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -6,8 +6,7 @@ public interface IForgeRegistryEntry<V> {
   ResourceLocation getRegistryName();
   abstract class Impl<T> implements IForgeRegistryEntry<T> {
     private ResourceLocation registryName;
-    public final T setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name)); }
-    @SuppressWarnings("unchecked")
+    public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.activeModId, name)); }
     public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
     public final ResourceLocation getRegistryName() { return registryName; }
   }

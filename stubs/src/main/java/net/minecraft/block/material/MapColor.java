@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.block.material;
 public class MapColor {
   public static final MapColor field_151650_B = new MapColor(),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.block.material;
 public class Material {
   public static final Material field_151579_a = new Material(false, true),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.block.properties;
 import java.util.Collection;
 public interface IProperty<T extends Comparable<T>> {

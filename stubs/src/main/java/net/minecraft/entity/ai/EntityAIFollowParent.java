@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.EntityLiving;
 public class EntityAIFollowParent extends EntityAIBase {
-  public EntityAIFollowParent(EntityAnimal animal, double speed) {}
+  public EntityAIFollowParent(EntityLiving entity, double speed) {}
 }

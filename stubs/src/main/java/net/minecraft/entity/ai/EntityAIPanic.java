@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 public class EntityAIPanic extends EntityAIBase {
-  public EntityAIPanic(EntityCreature creature, double speed) {}
+  public EntityAIPanic(EntityLiving entity, double speed) {}
 }

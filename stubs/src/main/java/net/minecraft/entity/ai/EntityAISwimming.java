@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 public class EntityAISwimming extends EntityAIBase {

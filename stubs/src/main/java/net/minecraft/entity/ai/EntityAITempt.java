@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
 public class EntityAITempt extends EntityAIBase {
-  public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {}
+  public EntityAITempt(EntityLiving entity, double speed, Item temptItem, boolean scaredByPlayerMovement) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai;
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-  public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {}
+  public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {}
 }

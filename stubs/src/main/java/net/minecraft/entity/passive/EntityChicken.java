@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 public class EntityChicken extends EntityAnimal {

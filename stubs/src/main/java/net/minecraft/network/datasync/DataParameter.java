@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.network.datasync;
-public final class DataParameter<T> {
-}
+public final class DataParameter<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.util.math;
 public class MathHelper {
   public static float func_76126_a(float value) { return (float) Math.sin(value); }

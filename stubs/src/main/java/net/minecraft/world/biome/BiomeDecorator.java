@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world.biome;
 public class BiomeDecorator {
   public int field_76803_B, field_76832_z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world.chunk;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;

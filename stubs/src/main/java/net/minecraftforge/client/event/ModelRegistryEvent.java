@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent extends Event {}

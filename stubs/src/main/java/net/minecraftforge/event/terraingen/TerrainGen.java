@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.event.terraingen;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;

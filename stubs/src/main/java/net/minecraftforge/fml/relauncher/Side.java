@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.relauncher;
-public enum Side {
-  CLIENT, SERVER
-}
+public enum Side { CLIENT, SERVER }

@@ -12,9 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-/**
- * A block with one state per chocolate type, stored as metadata and kept on the dropped stack.
- */
 public class BlockChocolate extends BlockStackable {
 
     public BlockChocolate(String name, Material material, MapColor mapColor) {

@@ -16,9 +16,6 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A chocolate mushroom of each chocolate type; it stays only on candy grass or candy soil.
- */
 public class BlockChocolateMushroom extends BlockBush {
 
     public BlockChocolateMushroom() {

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.event.terraingen.TerrainGen;
 
 public class BlockCottonCandySapling extends BlockSapling {
@@ -38,11 +37,9 @@ public class BlockCottonCandySapling extends BlockSapling {
         if (!TerrainGen.saplingGrowTree(worldIn, rand, pos))
             return;
 
-        WorldGenerator worldgenerator = new WorldGenCottonCandyTree(true);
-
         worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
 
-        if (!worldgenerator.func_180709_b(worldIn, rand, pos))
+        if (!new WorldGenCottonCandyTree(true).func_180709_b(worldIn, rand, pos))
             worldIn.func_180501_a(pos, state, 4);
     }
 }

@@ -1,7 +1,6 @@
 package com.dralabex.candymod.entity.ai;
 
 import com.dralabex.candymod.ModBlocks;
-import com.dralabex.candymod.common.BlockProperties;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
@@ -10,16 +9,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Now and then the entity eats a cotton candy plant at its feet, or the candy grass under it,
- * which turns into candy soil of the same type.
- */
 public class EntityAIEatCandyGrass extends EntityAIBase {
     private final EntityLiving grassEaterEntity;
     private final World entityWorld;
-    /**
-     * Counts down from 40 while eating; the food is eaten at 4.
-     */
     private int eatingGrassTimer;
 
     public EntityAIEatCandyGrass(EntityLiving grassEaterEntity) {
@@ -70,8 +62,7 @@ public class EntityAIEatCandyGrass extends EntityAIBase {
             entityWorld.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
             grassEaterEntity.func_70615_aA();
         } else if (ground.func_177230_c() == ModBlocks.CANDY_GRASS) {
-            entityWorld.func_180501_a(pos.func_177977_b(), ModBlocks.CANDY_SOIL.func_176223_P()
-                    .func_177226_a(BlockProperties.CHOCOLATE_TYPE, ground.func_177229_b(BlockProperties.CHOCOLATE_TYPE)), 2);
+            entityWorld.func_180501_a(pos.func_177977_b(), ModBlocks.CANDY_SOIL.func_176203_a(ModBlocks.CANDY_GRASS.func_176201_c(ground)), 2);
             grassEaterEntity.func_70615_aA();
         }
     }

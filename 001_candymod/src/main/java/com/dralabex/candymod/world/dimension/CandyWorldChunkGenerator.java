@@ -11,10 +11,6 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
-/**
- * Terrain of the candy world: stone, three blocks of the biome's filler and its top block, at a
- * height set by the biome's base height. No structures.
- */
 public class CandyWorldChunkGenerator implements IChunkGenerator {
     private final World world;
 
@@ -44,26 +40,7 @@ public class CandyWorldChunkGenerator implements IChunkGenerator {
     }
 
     @Override
-    public boolean func_185933_a(Chunk chunk, int x, int z) {
-        return false;
-    }
-
-    @Override
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
         return world.func_180494_b(pos).func_76747_a(creatureType);
-    }
-
-    @Override
-    public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
-        return null;
-    }
-
-    @Override
-    public void func_180514_a(Chunk chunk, int x, int z) {
-    }
-
-    @Override
-    public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
-        return false;
     }
 }

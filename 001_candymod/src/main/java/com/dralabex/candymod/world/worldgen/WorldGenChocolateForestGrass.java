@@ -10,19 +10,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-/**
- * Scatters chocolate mushrooms of random types where they can stay.
- */
 public class WorldGenChocolateForestGrass extends WorldGenerator {
 
     public boolean func_180709_b(World world, Random rand, BlockPos pos) {
-        // Moves pos down past air and leaves to the first other block.
-        for (IBlockState iblockstate = world.func_180495_p(pos); (iblockstate.func_177230_c()
-                .isAir(iblockstate, world, pos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, pos))
-                && pos.func_177956_o() > 0; iblockstate = world.func_180495_p(pos)) {
-            pos = pos.func_177977_b();
-        }
-
         for (int i = 0; i < 32; ++i) {
             BlockPos blockpos = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4),
                     rand.nextInt(8) - rand.nextInt(8));

@@ -1,7 +1,6 @@
 package com.dralabex.candymod.world.worldgen;
 
 import com.dralabex.candymod.ModBlocks;
-import com.dralabex.candymod.common.BlockProperties;
 import com.dralabex.candymod.common.enums.EnumChocolate;
 
 import java.util.Random;
@@ -12,10 +11,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
-/**
- * A wafer stick trunk under a canopy of chocolate leaves of one random type, grown only on candy
- * grass or candy soil with room above.
- */
 public class WorldGenChocolateForestTree extends WorldGenAbstractTree {
 
     public WorldGenChocolateForestTree(boolean notify) {
@@ -23,7 +18,7 @@ public class WorldGenChocolateForestTree extends WorldGenAbstractTree {
     }
 
     protected IBlockState getCanopy(Random rand) {
-        return ModBlocks.CHOCOLATE_LEAVES.func_176223_P().func_177226_a(BlockProperties.CHOCOLATE_TYPE, EnumChocolate.byMetadata(rand.nextInt(EnumChocolate.META_LOOKUP.length)));
+        return ModBlocks.CHOCOLATE_LEAVES.func_176203_a(rand.nextInt(EnumChocolate.META_LOOKUP.length));
     }
 
     @Override
@@ -41,7 +36,6 @@ public class WorldGenChocolateForestTree extends WorldGenAbstractTree {
         }
 
         IBlockState canopy = getCanopy(rand);
-        // Two wide layers around the top of the trunk, then a narrow layer above it.
         for (int y = height - 2; y <= height; y++) {
             int radius = y == height ? 1 : 2;
             for (int x = -radius; x <= radius; x++) {

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.entity.ai.attributes;
-public interface IAttribute {
-}
+public interface IAttribute {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world.storage.loot;
 import net.minecraft.util.ResourceLocation;
 public class LootTableList {

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
+import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 public class RenderingRegistry {
-  private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new HashMap<>();
-  public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
-  public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<?>> renderMap) {
-    entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
+  private static final Map<Class<? extends EntityLiving>, Function<RenderManager, ? extends RenderLiving<?>>> entityRenderers = new HashMap<>();
+  public static <T extends EntityLiving> void registerEntityRenderingHandler(Class<T> entityClass, Function<RenderManager, ? extends RenderLiving<? super T>> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
+  public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends EntityLiving>, RenderLiving<?>> renderMap) {
+    entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.apply(manager)));
   }
 }

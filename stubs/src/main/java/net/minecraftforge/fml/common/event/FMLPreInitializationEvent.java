@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.event;
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.eventhandler;
 public class Event {
   private Result result = Result.DEFAULT;
   public Result getResult() { return result; }
   public void setResult(Result value) { result = value; }
-  public enum Result {
-    DENY, DEFAULT, ALLOW
-  }
+  public enum Result { DENY, DEFAULT, ALLOW }
 }

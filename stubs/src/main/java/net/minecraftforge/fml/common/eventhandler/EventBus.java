@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge
+// Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
@@ -7,9 +7,8 @@ public class EventBus {
   private final List<Object> targets = new ArrayList<>();
   private final List<Method> handlers = new ArrayList<>();
   public void register(Object target) {
-    boolean isClass = target instanceof Class;
-    for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+    for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+      if (method.isAnnotationPresent(SubscribeEvent.class)) {
         targets.add(target);
         handlers.add(method);
       }
