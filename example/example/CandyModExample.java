@@ -22,7 +22,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public final class CandyModExample {
     private static boolean loaded;
 
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (loaded) {
             return;
         }

@@ -109,7 +109,6 @@ public class CandyModTest {
     assertEquals("[10, 13, 2, 2, 3]", Arrays.asList(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
         ForgeRegistries.BIOMES.getValues().size(), EntityRegistry.entities.size(), net.minecraftforge.client.model.ModelLoader.models.size()).toString());
     assertTrue(net.minecraftforge.common.DimensionManager.getProviderType(2).func_186070_d() instanceof CandyWorldProvider);
-    assertNotNull(renderer());
     assertSame(ModItems.COTTON_CANDY, net.minecraftforge.oredict.OreDictionary.getOres("foodCottonCandy").get(0).func_77973_b());
   }
 

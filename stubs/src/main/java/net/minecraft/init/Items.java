@@ -5,6 +5,5 @@ public class Items {
   public static final Item field_190931_a = new Item(),
       field_151055_y = new Item(),
       field_151100_aR = new Item(),
-      field_151102_aT = new Item(),
-      field_151015_O = new Item();
+      field_151102_aT = new Item();
 }

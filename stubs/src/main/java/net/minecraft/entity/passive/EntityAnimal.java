@@ -11,7 +11,7 @@ public abstract class EntityAnimal extends EntityAgeable {
   protected Block field_175506_bl = Blocks.field_150349_c;
   private int inLove;
   public EntityAnimal(World world) { super(world); }
-  public boolean func_70877_b(ItemStack stack) { return stack.func_77973_b() == Items.field_151015_O; }
+  public boolean func_70877_b(ItemStack stack) { return false; }
   public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
     ItemStack stack = player.func_184586_b(hand);
     if (!func_70877_b(stack) || func_70874_b() != 0 || inLove > 0) { return false; }

@@ -39,8 +39,23 @@ public class CandyWorldChunkGenerator implements IChunkGenerator {
         world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, world.field_73012_v, pos);
     }
 
+    public boolean func_185933_a(Chunk chunk, int x, int z) {
+        return false;
+    }
+
     @Override
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
         return world.func_180494_b(pos).func_76747_a(creatureType);
+    }
+
+    public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
+        return null;
+    }
+
+    public void func_180514_a(Chunk chunk, int x, int z) {
+    }
+
+    public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
+        return false;
     }
 }
