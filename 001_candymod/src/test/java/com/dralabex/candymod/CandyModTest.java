@@ -49,12 +49,6 @@ public class CandyModTest {
     event.setResult(deny ? Event.Result.DENY : Event.Result.DEFAULT);
   }
 
-  static RenderCandySheep renderer() {
-    Map<Class<? extends EntityLiving>, RenderLiving<?>> renderers = new HashMap<>();
-    RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-    return (RenderCandySheep) renderers.get(EntityCandySheep.class);
-  }
-
   void set(BlockPos at, Block block, int meta) {
     world.func_175656_a(at, block.func_176203_a(meta));
   }
@@ -109,6 +103,7 @@ public class CandyModTest {
     assertEquals("[10, 13, 2, 2, 3]", Arrays.asList(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
         ForgeRegistries.BIOMES.getValues().size(), EntityRegistry.entities.size(), net.minecraftforge.client.model.ModelLoader.models.size()).toString());
     assertTrue(net.minecraftforge.common.DimensionManager.getProviderType(2).func_186070_d() instanceof CandyWorldProvider);
+    assertTrue(ModItems.BUTTER_CHURN.func_77639_j() == 1 && ModItems.COTTON_CANDY.func_77640_w() == CandyMod.TAB_ITEMS);
     assertSame(ModItems.COTTON_CANDY, net.minecraftforge.oredict.OreDictionary.getOres("foodCottonCandy").get(0).func_77973_b());
   }
 
@@ -207,7 +202,9 @@ public class CandyModTest {
     EntityCandySheep sheep = new EntityCandySheep(new World(world.field_73011_w, true));
     sheep.func_70103_a((byte) 10);
     sheep.func_70636_d();
-    RenderCandySheep render = renderer();
+    Map<Class<? extends EntityLiving>, RenderLiving<?>> renderers = new HashMap<>();
+    RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+    RenderCandySheep render = (RenderCandySheep) renderers.get(EntityCandySheep.class);
     render.func_76986_a(sheep, 0, 0, 0, 0, 0);
     assertEquals(8.25F, ((ModelCandySheep1) render.func_177087_b()).field_78150_a.field_78797_d, 0);
   }
