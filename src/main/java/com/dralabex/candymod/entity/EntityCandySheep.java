@@ -180,8 +180,8 @@ public class EntityCandySheep extends EntityAnimal {
         } else if (sheepTimer >= 4 && sheepTimer <= 36) {
             return 1.0F;
         } else {
-            return sheepTimer < 4 ? ((float)sheepTimer - partialTicks) / 4.0F
-                    : -((float)(sheepTimer - 40) - partialTicks) / 4.0F;
+            return sheepTimer < 4 ? (sheepTimer - partialTicks) / 4.0F
+                    : -((sheepTimer - 40) - partialTicks) / 4.0F;
         }
     }
 
@@ -191,7 +191,7 @@ public class EntityCandySheep extends EntityAnimal {
         // up to 0.2199115.
         if (sheepTimer > 4 && sheepTimer <= 36)
         {
-            float f = ((float)(sheepTimer - 4) - partialTicks) / 32.0F;
+            float f = ((sheepTimer - 4) - partialTicks) / 32.0F;
             return (float)Math.PI / 5F + 0.2199115F * MathHelper.func_76126_a(f * 28.7F);
         } else {
             // Timers 1 to 4 and 37 to 40 hold π/5; at 0 the angle follows field_70125_A, with

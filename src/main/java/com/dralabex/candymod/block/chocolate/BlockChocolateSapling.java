@@ -63,7 +63,7 @@ public class BlockChocolateSapling extends BlockSapling {
     }
 
     public int func_176201_c(IBlockState state) {
-        return (Integer) state.func_177229_b(field_176479_b);
+        return state.func_177229_b(field_176479_b);
     }
 
     public int func_180651_a(IBlockState state) {
