@@ -154,14 +154,14 @@ public class BlockCandyGrass extends Block implements IGrowable {
                             return;
                         }
 
-                        IBlockState iblockstate = worldIn.func_180495_p(blockpos.func_177984_a());
-                        IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+                        IBlockState stateAbove = worldIn.func_180495_p(blockpos.func_177984_a());
+                        IBlockState targetState = worldIn.func_180495_p(blockpos);
 
                         // Grass spreads only onto soil whose chocolate type matches this block's
                         // type.
-                        if (iblockstate1 == ModBlocks.CANDY_SOIL.func_176223_P().func_177226_a(BlockProperties.CHOCOLATE_TYPE, state.func_177229_b(BlockProperties.CHOCOLATE_TYPE))
+                        if (targetState == ModBlocks.CANDY_SOIL.func_176223_P().func_177226_a(BlockProperties.CHOCOLATE_TYPE, state.func_177229_b(BlockProperties.CHOCOLATE_TYPE))
                                 && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4
-                                && iblockstate.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
+                                && stateAbove.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
                             worldIn.func_175656_a(blockpos, ModBlocks.CANDY_GRASS.func_176223_P()
                                     .func_177226_a(BlockProperties.CHOCOLATE_TYPE,
                                             state.func_177229_b(BlockProperties.CHOCOLATE_TYPE)));
